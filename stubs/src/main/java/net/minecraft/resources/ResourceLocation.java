@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.resources;
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation parse(String id) { return null; }
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public String toString() { return getNamespace + ":" + getPath; }
+}

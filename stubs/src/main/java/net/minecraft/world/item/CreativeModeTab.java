@@ -1,0 +1,15 @@
+// Stand-in
+package net.minecraft.world.item;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+public class CreativeModeTab {
+	public static Builder builder() { return new Builder(); }
+	public static class Builder {
+		public Builder title(Component title) { return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { return this; }
+		public CreativeModeTab build() { return new CreativeModeTab(); }
+	}
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
+	public interface Output { void accept(Item item); }
+}

@@ -1,0 +1,9 @@
+// Stand-in
+package net.neoforged.neoforge.capabilities;
+import java.util.function.BiFunction;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.Event;
+public class RegisterCapabilitiesEvent extends Event {
+	public <BE extends BlockEntity> void registerBlockEntity(Object capability, BlockEntityType<BE> type, BiFunction<? super BE, Direction, ?> provider) {}
+}

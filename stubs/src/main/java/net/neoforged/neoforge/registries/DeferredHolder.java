@@ -1,0 +1,12 @@
+// Stand-in
+package net.neoforged.neoforge.registries;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	ResourceLocation id;
+	Supplier<?> factory;
+	Object value;
+	@SuppressWarnings("unchecked")
+	public T get() { return (T) value; }
+	public ResourceLocation getId() { return id; }
+}
