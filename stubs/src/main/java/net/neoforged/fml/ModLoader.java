@@ -7,6 +7,11 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
+	static {
+		// log4j-api has no backend here.
+		System.setProperty("org.apache.logging.log4j.simplelog.StatusLogger.level", "OFF");
+	}
+
 	public static RegisterEvent load() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
