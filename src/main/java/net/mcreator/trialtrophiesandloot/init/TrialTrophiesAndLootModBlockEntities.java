@@ -1,9 +1,7 @@
 package net.mcreator.trialtrophiesandloot.init;
 
 import net.mcreator.trialtrophiesandloot.block.entity.TrophyPedestalBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -33,8 +31,8 @@ public class TrialTrophiesAndLootModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast fails unless the pedestal block entity is a WorldlyContainer; SidedInvWrapper
-		// then exposes, for each face, only the slots that face allows.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TROPHY_PEDESTAL.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// SidedInvWrapper takes the pedestal block entity as a WorldlyContainer and exposes, for
+		// each face, only the slots that face allows.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TROPHY_PEDESTAL.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
